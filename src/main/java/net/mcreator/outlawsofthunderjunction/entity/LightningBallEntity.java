@@ -1,0 +1,17 @@
+package net.mcreator.outlawsofthunderjunction.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LightningBallEntity extends AbstractArrow {
+	public LightningBallEntity(EntityType<? extends LightningBallEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

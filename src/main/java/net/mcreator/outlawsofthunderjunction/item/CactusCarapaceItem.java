@@ -1,0 +1,96 @@
+package net.mcreator.outlawsofthunderjunction.item;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.outlawsofthunderjunction.client.model.Modelchestplatetemplate;
+import net.mcreator.outlawsofthunderjunction.init.OutlawsOfThunderJunctionModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+public abstract class CactusCarapaceItem extends ArmorItem {
+	public CactusCarapaceItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return 300;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return 6;
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11675_;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43929_(OutlawsOfThunderJunctionModItems.CACTUS_SCUTE.get());
+			}
+
+			@Override
+			public String m_6082_() {
+				return "cactus_carapace";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Chestplate extends CactusCarapaceItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		/**
+		 * Worn, the chestplate is drawn with Modelchestplatetemplate: its body on the wearer's body and its arm
+		 * parts on the wearer's arms.
+		 */
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					Modelchestplatetemplate<?> armor = new Modelchestplatetemplate<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelchestplatetemplate.LAYER_LOCATION));
+					ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
+					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("body", armor.body, "left_arm", armor.armsl, "right_arm", armor.armsr,
+							"head", empty, "hat", empty, "right_leg", empty, "left_leg", empty)));
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "outlaws_of_thunder_junction:textures/models/armor/cactus_carapace_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's class of the same name: only what the mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	private final Item item;
+
+	public ItemStack(ItemLike item) {
+		this.item = item == null ? null : item.m_5456_();
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+
+	@Override
+	public String toString() {
+		return item == null ? "empty" : String.valueOf(ForgeRegistries.ITEMS.getKey(item));
+	}
+}
