@@ -121,7 +121,7 @@ public class ModLoader {
 			Minecraft minecraft = Minecraft.m_91087_();
 			loader.postEvent(new RegisterKeyMappingsEvent(loader.keyMappings));
 			loader.postEvent(new EntityRenderersEvent.RegisterLayerDefinitions(loader.layers));
-			loader.layers.forEach((location, definition) -> minecraft.m_167973_().roots.put(location, definition.get()));
+			loader.layers.forEach((location, definition) -> minecraft.m_167973_().f_171099_.put(location, definition.get()));
 			Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 			loader.postEvent(new EntityRenderersEvent.RegisterRenderers(providers));
 			EntityRendererProvider.Context context = new EntityRendererProvider.Context(minecraft.m_167973_());

@@ -12,21 +12,15 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Wolf> f_20499_ = EntityType.Builder.m_20704_(Wolf::new, MobCategory.CREATURE).m_20699_(0.6F, 0.85F).m_20712_("wolf");
 	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
 	private final EntityType.EntityFactory<T> factory;
-	private final MobCategory category;
 	private final String name;
 
-	private EntityType(EntityType.EntityFactory<T> factory, MobCategory category, String name) {
+	private EntityType(EntityType.EntityFactory<T> factory, String name) {
 		this.factory = factory;
-		this.category = category;
 		this.name = name;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	@Override
@@ -40,15 +34,13 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
-		private final MobCategory category;
 
-		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityType.EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new EntityType.Builder<>(factory, category);
+			return new EntityType.Builder<>(factory);
 		}
 
 		public EntityType.Builder<T> m_20699_(float width, float height) {
@@ -56,7 +48,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, category, name);
+			return new EntityType<>(factory, name);
 		}
 	}
 }

@@ -8,10 +8,10 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 public class EntityModelSet {
 	/** The layer definitions collected from the mods' RegisterLayerDefinitions event. */
-	public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
+	public final Map<ModelLayerLocation, LayerDefinition> f_171099_ = new HashMap<>();
 
 	public ModelPart m_171103_(ModelLayerLocation location) {
-		LayerDefinition definition = roots.get(location);
+		LayerDefinition definition = f_171099_.get(location);
 		if (definition == null)
 			throw new IllegalArgumentException("No model for layer " + location);
 		return definition.m_171564_();
