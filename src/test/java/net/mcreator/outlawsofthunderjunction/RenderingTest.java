@@ -1,6 +1,7 @@
 package net.mcreator.outlawsofthunderjunction;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -33,6 +34,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -137,9 +139,11 @@ class RenderingTest {
 	}
 
 	@Test
-	void eachCarapaceChestplateIsDrawnWornWithItsModelAndTexture() {
-		Object[][] chestplates = { { OutlawsOfThunderJunctionModItems.SIMPLE_CARAPACE_CHESTPLATE.get(), Modelsimplecarapace.LAYER_LOCATION, "simple_carapace" },
-				{ OutlawsOfThunderJunctionModItems.CACTUS_CARAPACE_CHESTPLATE.get(), Modelchestplatetemplate.LAYER_LOCATION, "cactus_carapace" } };
+	void eachCarapaceChestplateIsDrawnWornWithItsModelAndTextureAndRepairsWithItsScute() {
+		Item armadilloScute = OutlawsOfThunderJunctionModItems.ARMADILLO_SCUTE.get();
+		Item cactusScute = OutlawsOfThunderJunctionModItems.CACTUS_SCUTE.get();
+		Object[][] chestplates = { { OutlawsOfThunderJunctionModItems.SIMPLE_CARAPACE_CHESTPLATE.get(), Modelsimplecarapace.LAYER_LOCATION, "simple_carapace", armadilloScute, cactusScute },
+				{ OutlawsOfThunderJunctionModItems.CACTUS_CARAPACE_CHESTPLATE.get(), Modelchestplatetemplate.LAYER_LOCATION, "cactus_carapace", cactusScute, armadilloScute } };
 		for (Object[] chestplate : chestplates) {
 			Item item = (Item) chestplate[0];
 			ItemStack stack = new ItemStack(item);
@@ -151,6 +155,8 @@ class RenderingTest {
 			String texture = item.getArmorTexture(stack, minecraft.f_91074_, EquipmentSlot.CHEST, null);
 			assertEquals("outlaws_of_thunder_junction:textures/models/armor/" + chestplate[2] + "_layer_1.png", texture);
 			assertTrue(exists(new ResourceLocation(texture)));
+			assertTrue(((ArmorItem) item).m_6832_(stack, new ItemStack((Item) chestplate[3])));
+			assertFalse(((ArmorItem) item).m_6832_(stack, new ItemStack((Item) chestplate[4])));
 		}
 	}
 

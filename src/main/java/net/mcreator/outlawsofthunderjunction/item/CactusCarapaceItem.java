@@ -9,61 +9,17 @@ import net.mcreator.outlawsofthunderjunction.init.OutlawsOfThunderJunctionModIte
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class CactusCarapaceItem extends ArmorItem {
 	public CactusCarapaceItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			@Override
-			public int m_266425_(ArmorItem.Type type) {
-				return 300;
-			}
-
-			@Override
-			public int m_7366_(ArmorItem.Type type) {
-				return 6;
-			}
-
-			@Override
-			public int m_6646_() {
-				return 9;
-			}
-
-			@Override
-			public SoundEvent m_7344_() {
-				return SoundEvents.f_11675_;
-			}
-
-			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.m_43929_(OutlawsOfThunderJunctionModItems.CACTUS_SCUTE.get());
-			}
-
-			@Override
-			public String m_6082_() {
-				return "cactus_carapace";
-			}
-
-			@Override
-			public float m_6651_() {
-				return 0f;
-			}
-
-			@Override
-			public float m_6649_() {
-				return 0f;
-			}
-		}, type, properties);
+		super(SimpleCarapaceItem.material("cactus_carapace", 300, 6, OutlawsOfThunderJunctionModItems.CACTUS_SCUTE), type, properties);
 	}
 
 	public static class Chestplate extends CactusCarapaceItem {

@@ -3,6 +3,7 @@ package net.mcreator.outlawsofthunderjunction.item;
 import java.util.Collections;
 import java.util.Map;
 import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import net.mcreator.outlawsofthunderjunction.client.model.Modelsimplecarapace;
 import net.mcreator.outlawsofthunderjunction.init.OutlawsOfThunderJunctionModItems;
@@ -23,15 +24,23 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class SimpleCarapaceItem extends ArmorItem {
 	public SimpleCarapaceItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
+		super(material("simple_carapace", 240, 5, OutlawsOfThunderJunctionModItems.ARMADILLO_SCUTE), type, properties);
+	}
+
+	/**
+	 * The carapaces' armour material, each with its own name, strength and the scute it repairs
+	 * with.
+	 */
+	static ArmorMaterial material(String name, int durability, int defense, Supplier<Item> repairItem) {
+		return new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
-				return 240;
+				return durability;
 			}
 
 			@Override
 			public int m_7366_(ArmorItem.Type type) {
-				return 5;
+				return defense;
 			}
 
 			@Override
@@ -46,12 +55,12 @@ public abstract class SimpleCarapaceItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43929_(OutlawsOfThunderJunctionModItems.ARMADILLO_SCUTE.get());
+				return Ingredient.m_43929_(repairItem.get());
 			}
 
 			@Override
 			public String m_6082_() {
-				return "simple_carapace";
+				return name;
 			}
 
 			@Override
@@ -63,7 +72,7 @@ public abstract class SimpleCarapaceItem extends ArmorItem {
 			public float m_6649_() {
 				return 0f;
 			}
-		}, type, properties);
+		};
 	}
 
 	public static class Chestplate extends SimpleCarapaceItem {
