@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ParticleEngine {
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 
-	public <T> void register(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+	public <T> void m_107378_(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		List<TextureAtlasSprite> sprites = loadSprites(ForgeRegistries.PARTICLE_TYPES.getKey(type));
 		providers.put(type, registration.m_107419_(random -> sprites.get(random.m_188503_(sprites.size()))));
 	}

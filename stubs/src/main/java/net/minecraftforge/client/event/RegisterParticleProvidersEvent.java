@@ -13,6 +13,6 @@ public class RegisterParticleProvidersEvent extends Event {
 	}
 
 	public <T> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		particleEngine.register(type, registration);
+		particleEngine.m_107378_(type, registration);
 	}
 }
