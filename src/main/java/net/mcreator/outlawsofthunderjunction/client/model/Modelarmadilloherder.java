@@ -125,9 +125,9 @@ public class Modelarmadilloherder<T extends Entity> extends EntityModel<T> {
 		// Both legs use one rate and differ only in sign, so they always get equal and opposite
 		// angles. The arms use the slower 0.6662 rate, and the right arm's argument differs from
 		// the left's only by π. With limbSwingAmount at 0, every limb angle is 0.
-		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leftleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 

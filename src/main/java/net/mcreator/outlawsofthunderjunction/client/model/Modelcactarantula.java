@@ -235,9 +235,9 @@ public class Modelcactarantula<T extends Entity> extends EntityModel<T> {
 		// which offsets the two pairs by half a step. Second and hind legs share rate 1.0 with
 		// opposite signs, so they move against each other.
 		this.frontlegs.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.secondlegs.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.secondlegs.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.thirdlegs.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.hindlegs.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.hindlegs.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Dividing by 180 over pi turns degrees into radians: a yaw of 90 gives about 1.5708. Head
 		// yaw and pitch move only the pedipalps. Pitch goes into the same field the legs use for
 		// their swing.

@@ -119,10 +119,10 @@ public class Modelcactusarmadillo<T extends Entity> extends EntityModel<T> {
 		// Legs on one side get the same angle and the two sides get opposite signs, so the right
 		// front and right back legs always move together. With limbSwingAmount at 0, all four legs
 		// get 0.
-		this.rightbackleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.leftbackleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.rightbackleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leftleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leftbackleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 }

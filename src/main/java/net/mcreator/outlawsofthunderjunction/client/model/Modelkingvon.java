@@ -278,18 +278,17 @@ public class Modelkingvon<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Legs swing with the walk cycle; the pedipalps follow the head rotation (degrees to radians).
-		frontlegs.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
-		// Second legs use the same rate as front legs; front differs only by the 3.1415927 added
-		// to its argument. When limbSwingAmount is 0, all four leg rotations are exactly 0.
+		frontlegs.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+		// Second legs use the same rate as front legs; front differs only by the pi added to
+		// its argument. When limbSwingAmount is 0, all four leg rotations are exactly 0.
 		secondlegs.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
-		// The "* 1.0f" factors leave the value unchanged.
-		thirdlegs.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+		thirdlegs.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Always the exact negation of thirdlegs, so these two groups tilt by equal amounts in
 		// opposite directions.
-		hindlegs.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-		// 57.295776 is 180 / pi. For example, a yaw of 90 gives about 1.5708.
-		this.pedipalps.f_104204_ = netHeadYaw / 57.295776f;
-		this.pedipalps.f_104203_ = headPitch / 57.295776f;
+		hindlegs.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		// Dividing by 180 / pi turns degrees into radians. For example, a yaw of 90 gives about 1.5708.
+		this.pedipalps.f_104204_ = netHeadYaw / (180f / (float) Math.PI);
+		this.pedipalps.f_104203_ = headPitch / (180f / (float) Math.PI);
 	}
 
 	@Override
