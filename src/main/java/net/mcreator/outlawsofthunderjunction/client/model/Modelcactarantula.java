@@ -67,17 +67,17 @@ public class Modelcactarantula<T extends Entity> extends EntityModel<T> {
 		// cube_r1 to cube_r6 form three mirrored left/right pairs. Pivot x 3.1745 and -3.2435 each
 		// sit 3.209 from the model centre once the body's 0.0345 offset is added. Their side tilts
 		// of +0.0873 and -0.0873 (about 5 degrees) mirror each other too.
-		PartDefinition cube_r1 = mainbody.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(148, 179).m_171488_(-1.3499F, -0.4089F, -3.2095F, 3.0F, 4.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.1745F, 9.8695F, -19.5F, 0.1309F, 0.0F, 0.0873F));
+		mainbody.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(148, 179).m_171488_(-1.3499F, -0.4089F, -3.2095F, 3.0F, 4.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.1745F, 9.8695F, -19.5F, 0.1309F, 0.0F, 0.0873F));
 
-		PartDefinition cube_r2 = mainbody.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(138, 63).m_171488_(-2.5417F, -9.5792F, -4.0F, 6.0F, 10.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.1745F, 9.8695F, -19.5F, 0.0F, 0.0F, 0.0873F));
+		mainbody.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(138, 63).m_171488_(-2.5417F, -9.5792F, -4.0F, 6.0F, 10.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.1745F, 9.8695F, -19.5F, 0.0F, 0.0F, 0.0873F));
 
-		PartDefinition cube_r3 = mainbody.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(44, 88).m_171488_(-0.9583F, 2.2306F, -3.7524F, 1.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.1745F, 9.8695F, -19.5F, 0.3927F, 0.0F, 0.0873F));
+		mainbody.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(44, 88).m_171488_(-0.9583F, 2.2306F, -3.7524F, 1.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.1745F, 9.8695F, -19.5F, 0.3927F, 0.0F, 0.0873F));
 
-		PartDefinition cube_r4 = mainbody.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(106, 18).m_171488_(-0.0417F, 2.2306F, -3.7524F, 1.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.2435F, 9.8695F, -19.5F, 0.3927F, 0.0F, -0.0873F));
+		mainbody.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(106, 18).m_171488_(-0.0417F, 2.2306F, -3.7524F, 1.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.2435F, 9.8695F, -19.5F, 0.3927F, 0.0F, -0.0873F));
 
-		PartDefinition cube_r5 = mainbody.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(130, 179).m_171488_(-1.6501F, -0.4089F, -3.2095F, 3.0F, 4.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.2435F, 9.8695F, -19.5F, 0.1309F, 0.0F, -0.0873F));
+		mainbody.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(130, 179).m_171488_(-1.6501F, -0.4089F, -3.2095F, 3.0F, 4.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.2435F, 9.8695F, -19.5F, 0.1309F, 0.0F, -0.0873F));
 
-		PartDefinition cube_r6 = mainbody.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(138, 30).m_171488_(-3.4583F, -9.5792F, -4.0F, 6.0F, 10.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.2435F, 9.8695F, -19.5F, 0.0F, 0.0F, -0.0873F));
+		mainbody.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(138, 30).m_171488_(-3.4583F, -9.5792F, -4.0F, 6.0F, 10.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.2435F, 9.8695F, -19.5F, 0.0F, 0.0F, -0.0873F));
 
 		// The two boxes are mirror images: one spans x 8 to 12, the other -12 to -8.
 		PartDefinition pedipalps = partdefinition.m_171599_("pedipalps", CubeListBuilder.m_171558_().m_171514_(170, 165).m_171488_(8.0F, -0.9845F, -3.4127F, 4.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)).m_171514_(170, 177).m_171488_(-12.0F, -0.9845F, -3.4127F, 4.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)),
@@ -86,15 +86,15 @@ public class Modelcactarantula<T extends Entity> extends EntityModel<T> {
 		// In cube_r7 to cube_r9, each child holds both sides in one part, 23 apart in x. Here the
 		// box centres are 0 and 23, and the pivot x of -11.5 places them at -11.5 and 11.5. Both
 		// sides share one rotation, so they cannot be posed separately.
-		PartDefinition cube_r7 = pedipalps.m_171599_("cube_r7",
+		pedipalps.m_171599_("cube_r7",
 				CubeListBuilder.m_171558_().m_171514_(84, 100).m_171488_(-1.5F, -8.0F, -2.5F, 3.0F, 16.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(24, 165).m_171488_(21.5F, -8.0F, -2.5F, 3.0F, 16.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-11.5F, 10.0155F, -20.9127F, 2.3562F, 0.0F, 0.0F));
 
-		PartDefinition cube_r8 = pedipalps.m_171599_("cube_r8",
+		pedipalps.m_171599_("cube_r8",
 				CubeListBuilder.m_171558_().m_171514_(82, 170).m_171488_(-2.5F, -8.0F, -2.5F, 5.0F, 16.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(64, 170).m_171488_(20.5F, -8.0F, -2.5F, 5.0F, 16.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-11.5F, 1.0155F, -13.9127F, 2.6616F, 0.0F, 0.0F));
 
-		PartDefinition cube_r9 = pedipalps.m_171599_("cube_r9",
+		pedipalps.m_171599_("cube_r9",
 				CubeListBuilder.m_171558_().m_171514_(158, 0).m_171488_(-3.5F, -8.0F, -2.5F, 7.0F, 16.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(80, 149).m_171488_(19.5F, -8.0F, -2.5F, 7.0F, 16.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-11.5F, -1.9845F, -5.9127F, 1.1345F, 0.0F, 0.0F));
 
@@ -105,49 +105,49 @@ public class Modelcactarantula<T extends Entity> extends EntityModel<T> {
 		// Same two-sides-in-one-part layout as the pedipalps. Box centres 0 and 52 with pivot x
 		// -26 put the two legs at -26 and 26. The offset 51 must stay equal to 52 minus the box
 		// width over two.
-		PartDefinition cube_r10 = frontlegs.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(166, 62).m_171488_(-1.0F, -0.5F, -5.5F, 2.0F, 3.0F, 11.0F, new CubeDeformation(0.0F)).m_171514_(144, 165).m_171488_(51.0F, -0.5F, -5.5F, 2.0F, 3.0F, 11.0F, new CubeDeformation(0.0F)),
+		frontlegs.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(166, 62).m_171488_(-1.0F, -0.5F, -5.5F, 2.0F, 3.0F, 11.0F, new CubeDeformation(0.0F)).m_171514_(144, 165).m_171488_(51.0F, -0.5F, -5.5F, 2.0F, 3.0F, 11.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-26.0F, 12.3674F, -41.2733F, 0.1745F, 0.0F, 0.0F));
 
-		PartDefinition cube_r11 = frontlegs.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(0, 135).m_171488_(-2.0F, -7.5F, -3.0F, 4.0F, 24.0F, 6.0F, new CubeDeformation(0.0F)).m_171514_(84, 119).m_171488_(50.0F, -7.5F, -3.0F, 4.0F, 24.0F, 6.0F, new CubeDeformation(0.0F)),
+		frontlegs.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(0, 135).m_171488_(-2.0F, -7.5F, -3.0F, 4.0F, 24.0F, 6.0F, new CubeDeformation(0.0F)).m_171514_(84, 119).m_171488_(50.0F, -7.5F, -3.0F, 4.0F, 24.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-26.0F, -0.6326F, -31.7733F, -0.4363F, 0.0F, 0.0F));
 
-		PartDefinition cube_r12 = frontlegs.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(40, 163).m_171488_(-3.0F, -7.5F, -3.0F, 6.0F, 15.0F, 6.0F, new CubeDeformation(0.0F)).m_171514_(162, 81).m_171488_(49.0F, -7.5F, -3.0F, 6.0F, 15.0F, 6.0F, new CubeDeformation(0.0F)),
+		frontlegs.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(40, 163).m_171488_(-3.0F, -7.5F, -3.0F, 6.0F, 15.0F, 6.0F, new CubeDeformation(0.0F)).m_171514_(162, 81).m_171488_(49.0F, -7.5F, -3.0F, 6.0F, 15.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-26.0F, -10.6326F, -23.7733F, -0.9599F, 0.0F, 0.0F));
 
 		// The upper segments are separate parts per side, with x and z angles mirrored. Changing
 		// one side needs the matching sign flip on the other.
-		PartDefinition cube_r13 = frontlegs.m_171599_("cube_r13",
+		frontlegs.m_171599_("cube_r13",
 				CubeListBuilder.m_171558_().m_171514_(64, 100).m_171488_(-3.0F, -14.5F, -2.0F, 6.0F, 29.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-18.0F, -6.1654F, -9.4521F, 0.7854F, 0.0F, -0.6981F));
 
-		PartDefinition cube_r14 = frontlegs.m_171599_("cube_r14",
+		frontlegs.m_171599_("cube_r14",
 				CubeListBuilder.m_171558_().m_171514_(98, 86).m_171488_(-3.0F, -14.5F, -2.0F, 6.0F, 29.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(18.0F, -6.1654F, -9.4521F, 0.7854F, 0.0F, 0.6981F));
 
 		PartDefinition secondlegs = partdefinition.m_171599_("secondlegs", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 7.4154F, -5.6547F));
 
 		// The second pair has one part per side for every segment. Pivots sit at x -43 and 43, and
 		// the sideways turns are +1.0036 and -1.0036.
-		PartDefinition cube_r15 = secondlegs.m_171599_("cube_r15", CubeListBuilder.m_171558_().m_171514_(20, 102).m_171488_(-3.0F, -14.5F, -2.0F, 6.0F, 29.0F, 4.0F, new CubeDeformation(0.0F)),
+		secondlegs.m_171599_("cube_r15", CubeListBuilder.m_171558_().m_171514_(20, 102).m_171488_(-3.0F, -14.5F, -2.0F, 6.0F, 29.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-22.0F, -6.9154F, -6.3453F, 0.48F, 0.0F, -0.8727F));
 
-		PartDefinition cube_r16 = secondlegs.m_171599_("cube_r16", CubeListBuilder.m_171558_().m_171514_(144, 123).m_171488_(-3.0F, -21.475F, -7.8546F, 6.0F, 15.0F, 6.0F, new CubeDeformation(0.0F)),
+		secondlegs.m_171599_("cube_r16", CubeListBuilder.m_171558_().m_171514_(144, 123).m_171488_(-3.0F, -21.475F, -7.8546F, 6.0F, 15.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-43.0F, 1.6098F, -20.3297F, -0.9599F, 1.0036F, 0.0F));
 
-		PartDefinition cube_r17 = secondlegs.m_171599_("cube_r17", CubeListBuilder.m_171558_().m_171514_(104, 137).m_171488_(-2.0F, -9.586F, -3.241F, 4.0F, 24.0F, 6.0F, new CubeDeformation(0.0F)),
+		secondlegs.m_171599_("cube_r17", CubeListBuilder.m_171558_().m_171514_(104, 137).m_171488_(-2.0F, -9.586F, -3.241F, 4.0F, 24.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-43.0F, 1.6098F, -20.3297F, -0.4363F, 1.0036F, 0.0F));
 
-		PartDefinition cube_r18 = secondlegs.m_171599_("cube_r18", CubeListBuilder.m_171558_().m_171514_(168, 123).m_171488_(-1.0F, 8.8059F, -16.114F, 2.0F, 3.0F, 11.0F, new CubeDeformation(0.0F)),
+		secondlegs.m_171599_("cube_r18", CubeListBuilder.m_171558_().m_171514_(168, 123).m_171488_(-1.0F, 8.8059F, -16.114F, 2.0F, 3.0F, 11.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-43.0F, 1.6098F, -20.3297F, 0.1745F, 1.0036F, 0.0F));
 
-		PartDefinition cube_r19 = secondlegs.m_171599_("cube_r19",
+		secondlegs.m_171599_("cube_r19",
 				CubeListBuilder.m_171558_().m_171514_(44, 100).m_171488_(-3.0F, -14.5F, -2.0F, 6.0F, 29.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(22.0F, -6.9154F, -6.3453F, 0.48F, 0.0F, 0.8727F));
 
-		PartDefinition cube_r20 = secondlegs.m_171599_("cube_r20", CubeListBuilder.m_171558_().m_171514_(138, 81).m_171488_(-3.0F, -21.475F, -7.8546F, 6.0F, 15.0F, 6.0F, new CubeDeformation(0.0F)),
+		secondlegs.m_171599_("cube_r20", CubeListBuilder.m_171558_().m_171514_(138, 81).m_171488_(-3.0F, -21.475F, -7.8546F, 6.0F, 15.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(43.0F, 1.6098F, -20.3297F, -0.9599F, -1.0036F, 0.0F));
 
-		PartDefinition cube_r21 = secondlegs.m_171599_("cube_r21", CubeListBuilder.m_171558_().m_171514_(60, 133).m_171488_(-2.0F, -9.586F, -3.241F, 4.0F, 24.0F, 6.0F, new CubeDeformation(0.0F)),
+		secondlegs.m_171599_("cube_r21", CubeListBuilder.m_171558_().m_171514_(60, 133).m_171488_(-2.0F, -9.586F, -3.241F, 4.0F, 24.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(43.0F, 1.6098F, -20.3297F, -0.4363F, -1.0036F, 0.0F));
 
-		PartDefinition cube_r22 = secondlegs.m_171599_("cube_r22", CubeListBuilder.m_171558_().m_171514_(166, 21).m_171488_(-1.0F, 8.8059F, -16.114F, 2.0F, 3.0F, 11.0F, new CubeDeformation(0.0F)),
+		secondlegs.m_171599_("cube_r22", CubeListBuilder.m_171558_().m_171514_(166, 21).m_171488_(-1.0F, 8.8059F, -16.114F, 2.0F, 3.0F, 11.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(43.0F, 1.6098F, -20.3297F, 0.1745F, -1.0036F, 0.0F));
 
 		PartDefinition thirdlegs = partdefinition.m_171599_("thirdlegs", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 7.4154F, -3.6583F));
@@ -156,54 +156,54 @@ public class Modelcactarantula<T extends Entity> extends EntityModel<T> {
 		// -3.1416 about the same axis end up at nearly the same angle, so the mixed signs within
 		// one side do not flip anything. Box x offsets mirror across sides: -0.7445 plus half of
 		// width 2 gives 0.2555, and -1.2555 plus 1 gives -0.2555.
-		PartDefinition cube_r23 = thirdlegs.m_171599_("cube_r23", CubeListBuilder.m_171558_().m_171514_(168, 151).m_171488_(-0.7445F, 7.3679F, -24.2691F, 2.0F, 3.0F, 11.0F, new CubeDeformation(0.0F)),
+		thirdlegs.m_171599_("cube_r23", CubeListBuilder.m_171558_().m_171514_(168, 151).m_171488_(-0.7445F, 7.3679F, -24.2691F, 2.0F, 3.0F, 11.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-36.1532F, 1.6098F, 9.3388F, -2.9671F, 1.2217F, -3.1416F));
 
-		PartDefinition cube_r24 = thirdlegs.m_171599_("cube_r24", CubeListBuilder.m_171558_().m_171514_(138, 0).m_171488_(-1.7445F, -6.0863F, -10.7461F, 4.0F, 24.0F, 6.0F, new CubeDeformation(0.0F)),
+		thirdlegs.m_171599_("cube_r24", CubeListBuilder.m_171558_().m_171514_(138, 0).m_171488_(-1.7445F, -6.0863F, -10.7461F, 4.0F, 24.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-36.1532F, 1.6098F, 9.3388F, 2.7053F, 1.2217F, 3.1416F));
 
-		PartDefinition cube_r25 = thirdlegs.m_171599_("cube_r25", CubeListBuilder.m_171558_().m_171514_(144, 144).m_171488_(-2.7445F, -14.6917F, -12.6044F, 6.0F, 15.0F, 6.0F, new CubeDeformation(0.0F)),
+		thirdlegs.m_171599_("cube_r25", CubeListBuilder.m_171558_().m_171514_(144, 144).m_171488_(-2.7445F, -14.6917F, -12.6044F, 6.0F, 15.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-36.1532F, 1.6098F, 9.3388F, 2.1817F, 1.2217F, 3.1416F));
 
-		PartDefinition cube_r26 = thirdlegs.m_171599_("cube_r26",
+		thirdlegs.m_171599_("cube_r26",
 				CubeListBuilder.m_171558_().m_171514_(118, 18).m_171488_(-3.0F, -14.5F, -2.0F, 6.0F, 29.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-20.1436F, -6.9154F, 3.7836F, -0.2609F, -0.0108F, -0.9367F));
 
-		PartDefinition cube_r27 = thirdlegs.m_171599_("cube_r27",
+		thirdlegs.m_171599_("cube_r27",
 				CubeListBuilder.m_171558_().m_171514_(0, 102).m_171488_(-3.0F, -14.5F, -2.0F, 6.0F, 29.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(20.1436F, -6.9154F, 3.7836F, -0.2609F, 0.0108F, 0.9367F));
 
-		PartDefinition cube_r28 = thirdlegs.m_171599_("cube_r28", CubeListBuilder.m_171558_().m_171514_(138, 102).m_171488_(-3.2555F, -14.6917F, -12.6044F, 6.0F, 15.0F, 6.0F, new CubeDeformation(0.0F)),
+		thirdlegs.m_171599_("cube_r28", CubeListBuilder.m_171558_().m_171514_(138, 102).m_171488_(-3.2555F, -14.6917F, -12.6044F, 6.0F, 15.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(36.1532F, 1.6098F, 9.3388F, 2.1817F, -1.2217F, -3.1416F));
 
-		PartDefinition cube_r29 = thirdlegs.m_171599_("cube_r29", CubeListBuilder.m_171558_().m_171514_(20, 135).m_171488_(-2.2555F, -6.0863F, -10.7461F, 4.0F, 24.0F, 6.0F, new CubeDeformation(0.0F)),
+		thirdlegs.m_171599_("cube_r29", CubeListBuilder.m_171558_().m_171514_(20, 135).m_171488_(-2.2555F, -6.0863F, -10.7461F, 4.0F, 24.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(36.1532F, 1.6098F, 9.3388F, 2.7053F, -1.2217F, -3.1416F));
 
-		PartDefinition cube_r30 = thirdlegs.m_171599_("cube_r30", CubeListBuilder.m_171558_().m_171514_(104, 167).m_171488_(-1.2555F, 7.3679F, -24.2691F, 2.0F, 3.0F, 11.0F, new CubeDeformation(0.0F)),
+		thirdlegs.m_171599_("cube_r30", CubeListBuilder.m_171558_().m_171514_(104, 167).m_171488_(-1.2555F, 7.3679F, -24.2691F, 2.0F, 3.0F, 11.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(36.1532F, 1.6098F, 9.3388F, -2.9671F, -1.2217F, 3.1416F));
 
 		PartDefinition hindlegs = partdefinition.m_171599_("hindlegs", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 9.6654F, -0.2803F));
 
-		PartDefinition cube_r31 = hindlegs.m_171599_("cube_r31", CubeListBuilder.m_171558_().m_171514_(160, 48).m_171488_(-0.7445F, 7.3679F, -24.2691F, 2.0F, 3.0F, 11.0F, new CubeDeformation(0.0F)),
+		hindlegs.m_171599_("cube_r31", CubeListBuilder.m_171558_().m_171514_(160, 48).m_171488_(-0.7445F, 7.3679F, -24.2691F, 2.0F, 3.0F, 11.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-22.1532F, -0.6402F, 12.9607F, -2.9671F, 0.9163F, -3.1416F));
 
-		PartDefinition cube_r32 = hindlegs.m_171599_("cube_r32", CubeListBuilder.m_171558_().m_171514_(40, 133).m_171488_(-2.0F, -12.0F, -3.0F, 4.0F, 24.0F, 6.0F, new CubeDeformation(0.0F)),
+		hindlegs.m_171599_("cube_r32", CubeListBuilder.m_171558_().m_171514_(40, 133).m_171488_(-2.0F, -12.0F, -3.0F, 4.0F, 24.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-30.8611F, 0.4458F, 19.5532F, 2.9671F, 0.9163F, 3.1416F));
 
-		PartDefinition cube_r33 = hindlegs.m_171599_("cube_r33", CubeListBuilder.m_171558_().m_171514_(162, 102).m_171488_(-3.0F, -7.5F, -3.0F, 6.0F, 15.0F, 6.0F, new CubeDeformation(0.0F)),
+		hindlegs.m_171599_("cube_r33", CubeListBuilder.m_171558_().m_171514_(162, 102).m_171488_(-3.0F, -7.5F, -3.0F, 6.0F, 15.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-26.0055F, -16.6326F, 15.5253F, 2.6616F, 0.9163F, 3.1416F));
 
-		PartDefinition cube_r34 = hindlegs.m_171599_("cube_r34",
+		hindlegs.m_171599_("cube_r34",
 				CubeListBuilder.m_171558_().m_171514_(118, 71).m_171488_(-3.0F, -14.5F, -2.0F, 6.0F, 29.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-15.555F, -11.1654F, 5.8485F, -0.4425F, 0.3095F, -0.6772F));
 
-		PartDefinition cube_r35 = hindlegs.m_171599_("cube_r35",
+		hindlegs.m_171599_("cube_r35",
 				CubeListBuilder.m_171558_().m_171514_(118, 104).m_171488_(-3.0F, -14.5F, -2.0F, 6.0F, 29.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(15.555F, -11.1654F, 5.8485F, -0.4425F, -0.3095F, 0.6772F));
 
-		PartDefinition cube_r36 = hindlegs.m_171599_("cube_r36", CubeListBuilder.m_171558_().m_171514_(0, 165).m_171488_(-3.0F, -7.5F, -3.0F, 6.0F, 15.0F, 6.0F, new CubeDeformation(0.0F)),
+		hindlegs.m_171599_("cube_r36", CubeListBuilder.m_171558_().m_171514_(0, 165).m_171488_(-3.0F, -7.5F, -3.0F, 6.0F, 15.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(26.0055F, -16.6326F, 15.5253F, 2.6616F, -0.9163F, -3.1416F));
 
-		PartDefinition cube_r37 = hindlegs.m_171599_("cube_r37", CubeListBuilder.m_171558_().m_171514_(124, 137).m_171488_(-2.0F, -12.0F, -3.0F, 4.0F, 24.0F, 6.0F, new CubeDeformation(0.0F)),
+		hindlegs.m_171599_("cube_r37", CubeListBuilder.m_171558_().m_171514_(124, 137).m_171488_(-2.0F, -12.0F, -3.0F, 4.0F, 24.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(30.8611F, 0.4458F, 19.5532F, 2.9671F, -0.9163F, -3.1416F));
 
-		PartDefinition cube_r38 = hindlegs.m_171599_("cube_r38", CubeListBuilder.m_171558_().m_171514_(168, 137).m_171488_(-1.2555F, 7.3679F, -24.2691F, 2.0F, 3.0F, 11.0F, new CubeDeformation(0.0F)),
+		hindlegs.m_171599_("cube_r38", CubeListBuilder.m_171558_().m_171514_(168, 137).m_171488_(-1.2555F, 7.3679F, -24.2691F, 2.0F, 3.0F, 11.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(22.1532F, -0.6402F, 12.9607F, -2.9671F, -0.9163F, 3.1416F));
 		// The texture size here must match the real texture and the offsets used above.
 		return LayerDefinition.m_171565_(meshdefinition, 256, 256);
